@@ -42,14 +42,18 @@ public class RTest {
     }
 
     @Test
-    public void splashThemeAppliesItsAndAppThemesColours() {
+    public void themesApplyTheirColours() {
+        assertEquals(0xff023c69, themeColour(R.style.AppTheme, android.R.attr.colorPrimary));
+        assertEquals(0xff023c69, themeColour(R.style.Theme_App_SplashScreen, android.R.attr.colorPrimary));
+        assertEquals(0xffffffff, themeColour(R.style.Theme_App_SplashScreen, android.R.attr.windowBackground));
+    }
+
+    private int themeColour(int style, int attribute) {
         Resources.Theme theme = res.newTheme();
-        theme.applyStyle(R.style.Theme_App_SplashScreen, true);
+        theme.applyStyle(style, true);
         TypedValue value = new TypedValue();
-        theme.resolveAttribute(android.R.attr.colorPrimary, value, true);
-        assertEquals(0xff023c69, value.data);
-        theme.resolveAttribute(android.R.attr.windowBackground, value, true);
-        assertEquals(0xffffffff, value.data);
+        theme.resolveAttribute(attribute, value, true);
+        return value.data;
     }
 
     @Test
